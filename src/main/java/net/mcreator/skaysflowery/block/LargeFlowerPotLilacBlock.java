@@ -1,0 +1,4 @@
+package net.mcreator.skaysflowery.block;
+
+public class LargeFlowerPotLilacBlock extends LargeFlowerPotBlock {
+}
