@@ -2,6 +2,7 @@ package net.mcreator.skaysflowery.init;
 
 import net.mcreator.skaysflowery.block.AlliumBigFlowerBlock;
 import net.mcreator.skaysflowery.block.AzureBluetLargeFlowerBlock;
+import net.mcreator.skaysflowery.block.BlueOrchidBushBlock;
 import net.mcreator.skaysflowery.block.CornFlowerBushBlock;
 import net.mcreator.skaysflowery.block.DandelionBushBlock;
 import net.mcreator.skaysflowery.block.LargeFlowerPotAlliumBlock;
@@ -24,7 +25,6 @@ import net.mcreator.skaysflowery.block.OrangeTulipLargeBlock;
 import net.mcreator.skaysflowery.block.OxeyeDaisyLargeFlowerBlock;
 import net.mcreator.skaysflowery.block.PinkTulipLargeBlock;
 import net.mcreator.skaysflowery.block.RedTulipLargeBlock;
-import net.mcreator.skaysflowery.block.SpawnBlock;
 import net.mcreator.skaysflowery.block.WhiteTulipLargeFlowerBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -47,10 +47,10 @@ public class SkaysfloweryModBlocks {
 	/**
 	 * The string, not the field or class name, is the block's id. Saved worlds refer to blocks by
 	 * that id, and the matching item in SkaysfloweryModItems copies it, so renaming the string
-	 * breaks both. This id is served by a SpawnBlock.
+	 * breaks both.
 	 */
 	public static final RegistryObject<Block> BLUE_ORCHID_BUSH = REGISTRY.register("blue_orchid_bush",
-			() -> new SpawnBlock());
+			() -> new BlueOrchidBushBlock());
 	public static final RegistryObject<Block> DANDELION_BUSH = REGISTRY.register("dandelion_bush",
 			() -> new DandelionBushBlock());
 	public static final RegistryObject<Block> OXEYE_DAISY_LARGE_FLOWER = REGISTRY.register("oxeye_daisy_large_flower",
